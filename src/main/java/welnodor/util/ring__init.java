@@ -43,7 +43,7 @@ public static void load(){
   if(!(const__1.equals(const__2))){
     // Runs inside an STM transaction because the namespace registry is a ref. If the transaction
     // retries, the function runs again.
-    LockingTransaction.runInTransaction(new ring$fn__17103());
+    try{ LockingTransaction.runInTransaction(new ring$fn__17103()); } catch(Exception e){ throw clojure.lang.Util.sneakyThrow(e); }
   }
   // Metadata is set before bindRoot, so a reader that sees the new root also sees its arglists and
   // source position.

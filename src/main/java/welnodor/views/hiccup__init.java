@@ -32,7 +32,7 @@ public static void load(){
   if(!(const__1.equals(const__2))){
     // Registration happens in an STM transaction, so it may run more than once if the transaction
     // retries.
-    LockingTransaction.runInTransaction(new hiccup$fn__18330());
+    try{ LockingTransaction.runInTransaction(new hiccup$fn__18330()); } catch(Exception e){ throw clojure.lang.Util.sneakyThrow(e); }
   }
   // Each var gets its metadata before its root is bound, and css is bound before html.
   const__3.setMeta((IPersistentMap)const__11);

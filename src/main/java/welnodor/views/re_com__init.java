@@ -35,7 +35,7 @@ public static void load(){
   ((IFn)new re_com$loading__6434__auto____18338()).invoke();
   // register the namespace unless it is clojure.core itself
   if(!(const__1.equals(const__2))){
-    LockingTransaction.runInTransaction(new re_com$fn__18340());
+    try{ LockingTransaction.runInTransaction(new re_com$fn__18340()); } catch(Exception e){ throw clojure.lang.Util.sneakyThrow(e); }
   }
   const__3.setMeta((IPersistentMap)const__11);
   const__3.bindRoot(new re_com$for());
