@@ -1,48 +1,29 @@
 package welnodor.util;
 
-import clojure.lang.AFn;
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
+import clojure.lang.*;
 
-/**
- * wrap-uid: passes a request whose Bearer token verify-token answers with claims to the handler,
- * with :claims and :uid added; any other request gets a 401.
- */
+/** wrap-uid: a request with a Bearer token that verify-token answers with claims gets them and its uid; any other, 401. */
 public final class ring$wrap_uid extends AFunction {
-public static final Keyword const__0 = RT.keyword(null, "verify-token");
-public static final Keyword const__1 = RT.keyword(null, "uid-key");
-public static final Keyword const__2 = RT.keyword(null, "headers");
-public static final Keyword const__3 = RT.keyword(null, "claims");
-public static final Keyword const__4 = RT.keyword(null, "uid");
-public static final AFn const__5 = (AFn)RT.mapUniqueKeys(RT.keyword(null, "status"), 401, const__2, RT.mapUniqueKeys("Content-Type", "text/plain"), RT.keyword(null, "body"), "Unauthorized");
+public static final Keyword const__0 = Keyword.intern("verify-token");
+public static final Keyword const__1 = Keyword.intern("uid-key");
+public static final Keyword const__2 = Keyword.intern("headers");
+public static final Keyword const__3 = Keyword.intern("claims");
+public static final Keyword const__4 = Keyword.intern("uid");
+public static final Object const__5 = RT.mapUniqueKeys(Keyword.intern("status"), 401, const__2, RT.mapUniqueKeys("Content-Type", "text/plain"), Keyword.intern("body"), "Unauthorized");
 
-public Object invoke(Object handler, Object opts){
-  return new fn__17095(handler, RT.get(opts, const__0), RT.get(opts, const__1, "user_id"));
-}
-
-/** The returned handler. */
-public static final class fn__17095 extends AFunction {
-  final Object handler;
-  final Object verify_token;
-  final Object uid_key;
-
-  fn__17095(Object handler, Object verify_token, Object uid_key){
-    this.handler = handler;
-    this.verify_token = verify_token;
-    this.uid_key = uid_key;
-  }
-
-  public Object invoke(Object request){
-    final Object auth = RT.get(RT.get(request, const__2), "authorization");
-    if(auth instanceof String && ((String)auth).startsWith("Bearer ")){
-      final Object claims = ((IFn)verify_token).invoke(((String)auth).substring(7));
-      if(claims != null && claims != Boolean.FALSE){
-        return ((IFn)handler).invoke(RT.assoc(RT.assoc(request, const__3, claims), const__4, RT.get(claims, uid_key)));
+public Object invoke(final Object handler, Object opts){
+  final Object verify_token = RT.get(opts, const__0), uid_key = RT.get(opts, const__1, "user_id");
+  return new AFunction(){
+    public Object invoke(Object request){
+      final Object auth = RT.get(RT.get(request, const__2), "authorization");
+      if(auth instanceof String && ((String)auth).startsWith("Bearer ")){
+        final Object claims = ((IFn)verify_token).invoke(((String)auth).substring(7));
+        if(claims != null && claims != Boolean.FALSE){
+          return ((IFn)handler).invoke(RT.assoc(RT.assoc(request, const__3, claims), const__4, RT.get(claims, uid_key)));
+        }
       }
+      return const__5;
     }
-    return const__5;
-  }
+  };
 }
 }

@@ -1,15 +1,10 @@
 package welnodor.views;
 
-import clojure.lang.AFn;
-import clojure.lang.AFunction;
-import clojure.lang.RT;
-import clojure.lang.Symbol;
+import clojure.lang.*;
 
-/**
- * The for macro: expands to clojure.core/for with the same bindings and body.
- */
+/** The for macro: expands to clojure.core/for with the same bindings and body. */
 public final class re_com$for extends AFunction {
-public static final AFn const__0 = Symbol.intern("clojure.core", "for");
+public static final Symbol const__0 = Symbol.intern("clojure.core", "for");
 
 public Object invoke(Object _AMPERSAND_form, Object _AMPERSAND_env, Object bindings, Object body){
   return RT.list(const__0, bindings, body);

@@ -1,16 +1,10 @@
 package welnodor.views;
 
-import clojure.lang.IPersistentVector;
-import clojure.lang.ISeq;
-import clojure.lang.RT;
-import clojure.lang.RestFn;
-import clojure.lang.Tuple;
+import clojure.lang.*;
 
-/**
- * v-box: a vertical flex box holding the children that aren't nil.
- */
+/** v-box: a vertical flex box holding the children that aren't nil. */
 public final class re_com$v_box extends RestFn {
-public static final IPersistentVector const__0 = Tuple.create(RT.keyword(null, "div"), RT.mapUniqueKeys(RT.keyword(null, "style"), RT.mapUniqueKeys(RT.keyword(null, "display"), "flex", RT.keyword(null, "flex-direction"), "column")));
+public static final IPersistentVector const__0 = Tuple.create(Keyword.intern("div"), RT.mapUniqueKeys(Keyword.intern("style"), RT.mapUniqueKeys(Keyword.intern("display"), "flex", Keyword.intern("flex-direction"), "column")));
 
 public Object doInvoke(Object children){
   IPersistentVector v = const__0;
