@@ -2,7 +2,7 @@ package welnodor.util;
 
 import clojure.lang.*;
 
-/** wrap-catchall: answers 500 when the handler throws, after printing the stack trace to stderr. */
+/** wrap-catchall: prints the stack trace and answers 500 when the handler throws. */
 public final class ring$wrap_catchall extends AFunction {
 public static final Object const__0 = RT.mapUniqueKeys(Keyword.intern("status"), 500, Keyword.intern("headers"), RT.mapUniqueKeys("Content-Type", "text/plain"), Keyword.intern("body"), "Internal Server Error");
 

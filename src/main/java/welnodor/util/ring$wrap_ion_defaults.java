@@ -2,7 +2,7 @@ package welnodor.util;
 
 import clojure.lang.*;
 
-/** wrap-ion-defaults: wraps the handler, inside out, in wrap-uid, wrap-cors, wrap-defaults, wrap-mount and wrap-catchall. */
+/** wrap-ion-defaults: wrap-uid, wrap-cors, wrap-defaults, wrap-mount, wrap-catchall, inside out. */
 public final class ring$wrap_ion_defaults extends AFunction {
 public static final Var const__0 = RT.var("welnodor.util.ring", "wrap-uid");
 public static final Var const__1 = RT.var("ring.middleware.cors", "wrap-cors");

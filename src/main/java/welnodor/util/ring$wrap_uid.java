@@ -2,7 +2,7 @@ package welnodor.util;
 
 import clojure.lang.*;
 
-/** wrap-uid: a request with a Bearer token that verify-token answers with claims gets them and its uid; any other, 401. */
+/** wrap-uid: adds the claims and uid of a verified Bearer token; answers 401 without one. */
 public final class ring$wrap_uid extends AFunction {
 public static final Keyword const__0 = Keyword.intern("verify-token");
 public static final Keyword const__1 = Keyword.intern("uid-key");

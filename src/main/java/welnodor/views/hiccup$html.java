@@ -2,7 +2,7 @@ package welnodor.views;
 
 import clojure.lang.*;
 
-/** html: renders a hiccup form to an HTML string, with each :style map turned into css first. */
+/** html: renders a hiccup form to HTML, each :style map turned into css first. */
 public final class hiccup$html extends AFunction {
 public static final Var const__0 = RT.var("hiccup.compiler", "render-html");
 public static final Var const__1 = RT.var("clojure.walk", "postwalk");
