@@ -5,10 +5,10 @@
 (defn wrap-cors
   [handler & {:keys [access-control-allow-origin access-control-allow-methods access-control-allow-headers]}]
   (fn [{:keys [headers] :as request}]
-    (let [origin (headers "origin")]
+    (let [origin (get headers "origin")]
       (cond
         (not (and origin (some #(re-matches % origin) access-control-allow-origin))) (handler request)
-        (and (= :options (:request-method request)) (headers "access-control-request-method"))
+        (and (= :options (:request-method request)) (get headers "access-control-request-method"))
         {:status 200
          :headers {"Access-Control-Allow-Origin" origin
                    "Access-Control-Allow-Methods" (str/join ", " (map #(str/upper-case (name %)) access-control-allow-methods))
