@@ -36,11 +36,10 @@ public static AFn const__27;
  * then define vars. Binding a var before in-ns runs would put it in whatever namespace is current.
  */
 public static void load(){
-  final Object inNs = const__0.getRawRoot();
-  ((IFn)inNs).invoke(const__1);
-  ((IFn)new ring$loading__6434__auto____17101()).invoke();
+  ((IFn)const__0.getRawRoot()).invoke(const__1);
+  new ring$loading__6434__auto____17101().invoke();
   // register the namespace unless it is clojure.core itself
-  if(!(const__1.equals(const__2))){
+  if(!const__1.equals(const__2)){
     // Runs inside an STM transaction because the namespace registry is a ref. If the transaction
     // retries, the function runs again.
     try{ LockingTransaction.runInTransaction(new ring$fn__17103()); } catch(Exception e){ throw clojure.lang.Util.sneakyThrow(e); }

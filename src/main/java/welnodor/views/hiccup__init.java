@@ -25,11 +25,10 @@ public static Var const__12;
 public static AFn const__15;
 
 public static void load(){
-  final Object inNs = const__0.getRawRoot();
-  ((IFn)inNs).invoke(const__1);
-  ((IFn)new hiccup$loading__6434__auto____17146()).invoke();
+  ((IFn)const__0.getRawRoot()).invoke(const__1);
+  new hiccup$loading__6434__auto____17146().invoke();
   // register the namespace unless it is clojure.core itself
-  if(!(const__1.equals(const__2))){
+  if(!const__1.equals(const__2)){
     // Registration happens in an STM transaction, so it may run more than once if the transaction
     // retries.
     try{ LockingTransaction.runInTransaction(new hiccup$fn__18330()); } catch(Exception e){ throw clojure.lang.Util.sneakyThrow(e); }

@@ -30,11 +30,10 @@ public static Var const__20;
 public static AFn const__23;
 
 public static void load(){
-  final Object inNs = const__0.getRawRoot();
-  ((IFn)inNs).invoke(const__1);
-  ((IFn)new re_com$loading__6434__auto____18338()).invoke();
+  ((IFn)const__0.getRawRoot()).invoke(const__1);
+  new re_com$loading__6434__auto____18338().invoke();
   // register the namespace unless it is clojure.core itself
-  if(!(const__1.equals(const__2))){
+  if(!const__1.equals(const__2)){
     try{ LockingTransaction.runInTransaction(new re_com$fn__18340()); } catch(Exception e){ throw clojure.lang.Util.sneakyThrow(e); }
   }
   const__3.setMeta((IPersistentMap)const__11);
