@@ -60,8 +60,8 @@ public static void load(){
 
 public static void __init0(){
   const__0 = (Var)RT.var("clojure.core","in-ns");
-  const__1 = (AFn)Symbol.intern(null, "welnodor.util.ring");
-  const__2 = (AFn)Symbol.intern(null, "clojure.core");
+  const__1 = Symbol.intern(null, "welnodor.util.ring");
+  const__2 = Symbol.intern(null, "clojure.core");
   const__3 = (Var)RT.var("welnodor.util.ring","wrap-uid");
   // Arglists metadata for wrap-uid: a handler plus an options map whose uid-key defaults to
   // "user_id" when it is absent.

@@ -42,8 +42,8 @@ public static void load(){
 
 public static void __init0(){
   const__0 = (Var)RT.var("clojure.core","in-ns");
-  const__1 = (AFn)Symbol.intern(null, "welnodor.views.hiccup");
-  const__2 = (AFn)Symbol.intern(null, "clojure.core");
+  const__1 = Symbol.intern(null, "welnodor.views.hiccup");
+  const__2 = Symbol.intern(null, "clojure.core");
   const__3 = (Var)RT.var("welnodor.views.hiccup","css");
   const__11 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "style"))})), RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "welnodor/views/hiccup.clj");
   const__12 = (Var)RT.var("welnodor.views.hiccup","html");

@@ -51,8 +51,8 @@ public static void load(){
 
 public static void __init0(){
   const__0 = (Var)RT.var("clojure.core","in-ns");
-  const__1 = (AFn)Symbol.intern(null, "welnodor.views.re-com");
-  const__2 = (AFn)Symbol.intern(null, "clojure.core");
+  const__1 = Symbol.intern(null, "welnodor.views.re-com");
+  const__2 = Symbol.intern(null, "clojure.core");
   const__3 = (Var)RT.var("welnodor.views.re-com","for");
   const__11 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "bindings"), Symbol.intern(null, "body"))})), RT.keyword(null, "line"), 5, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "welnodor/views/re_com.clj");
   const__12 = (Var)RT.var("welnodor.views.re-com","gap");
